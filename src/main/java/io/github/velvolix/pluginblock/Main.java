@@ -17,7 +17,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
 	// Commands that reveal the server's plugins or version, with or without a namespace prefix
-	private final Pattern commands = Pattern.compile("(?:(bukkit:|minecraft:)?)(plugins|version|about|help|pl|ver|\\?)( .*)?", Pattern.CASE_INSENSITIVE);
+	private final Pattern commands = Pattern.compile("(?:bukkit:|minecraft:)?(plugins|version|about|help|pl|ver|\\?)( .*)?", Pattern.CASE_INSENSITIVE);
 	String title, subTitle, actionBar;
 	int fadeIn, stay, fadeOut;
 
