@@ -54,7 +54,7 @@ public class Main extends JavaPlugin implements Listener {
 		String msg = event.getBuffer();
 		System.out.println("hello moto4");
 		if(!msg.startsWith("/")) return;
-		if((event.getSender()) instanceof Player) {
+		if(event.getSender() instanceof Player) {
 			Player p = (Player) event.getSender();
 			msg = msg.substring(1);
 			if (commands.matcher(msg).matches()) {
